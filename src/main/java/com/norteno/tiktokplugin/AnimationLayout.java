@@ -3,6 +3,7 @@ package com.norteno.tiktokplugin;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Movie;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -33,16 +34,37 @@ public class AnimationLayout extends LinearLayout
         this.context = context;
     }
 
-    public native void ĬĨĬĨĪĪÍÌ(int width, int height);
+    public void ĬĨĬĨĪĪÍÌ(int width, int height)
+    {
+        setMeasuredDimension(width, height);
+    }
 
     /**
-     * Measuring and drawing are native, so this class defines no Java logic for either callback.
+     * Once a movie is loaded, the layout takes its size and draws its frames.
      */
     @Override
-    public native void onMeasure(int widthMeasureSpec, int heightMeasureSpec);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
+    {
+        if (movie == null) super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        else ĬĨĬĨĪĪÍÌ(movie.width(), movie.height());
+    }
 
     @Override
-    public native void onDraw(Canvas c);
+    public void onDraw(Canvas c)
+    {
+        if (movie == null) return;
+        if (startTime == 0) startTime = SystemClock.uptimeMillis();
+        movie.setTime((int) ((SystemClock.uptimeMillis() - startTime) % Math.max(movie.duration(), 1)));
+        movie.draw(c, 0, 0);
+        frameIndex++;
+        invalidate();
+    }
 
-    public final native void ÎÍĪĨÏÍÍĨ();
+    public final void ÎÍĪĨÏÍÍĨ()
+    {
+        movie = Movie.decodeStream(gifStream);
+        startTime = 0;
+        setWillNotDraw(false);
+        requestLayout();
+    }
 }

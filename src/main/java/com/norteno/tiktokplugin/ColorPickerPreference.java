@@ -1,7 +1,9 @@
 package com.norteno.tiktokplugin;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.preference.ListPreference;
+import android.preference.PreferenceManager;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,14 +28,24 @@ public class ColorPickerPreference extends ListPreference {
     }
 
     /**
-     * Implemented natively; calling it before the native library is linked throws
-     * UnsatisfiedLinkError.
+     * Tints imageButton with the colour saved under the key str, or with i.
      */
-    public static native void a(Context context, String str, ImageButton imageButton, int i);
+    public static void a(Context context, String str, ImageButton imageButton, int i) {
+        String saved = PreferenceManager.getDefaultSharedPreferences(context).getString(str, null);
+        imageButton.setColorFilter(saved == null ? i : Color.parseColor(saved));
+    }
 
     @Override // android.preference.Preference
-    protected native void onBindView(View view);
+    protected void onBindView(View view) {
+        super.onBindView(view);
+        colorValue = getValue();
+        if (colorValue != null) labelView.setTextColor(Color.parseColor(colorValue));
+    }
 
     @Override // android.preference.Preference
-    protected native View onCreateView(ViewGroup viewGroup);
+    protected View onCreateView(ViewGroup viewGroup) {
+        View view = super.onCreateView(viewGroup);
+        labelView = view.findViewById(android.R.id.title);
+        return view;
+    }
 }
