@@ -28,7 +28,7 @@ public class ColorPickerPreference extends ListPreference {
     }
 
     /**
-     * Tints imageButton with the colour saved under the key str, or with i.
+     * Tints imageButton with the colour saved under the key str, or i if none.
      */
     public static void a(Context context, String str, ImageButton imageButton, int i) {
         String saved = PreferenceManager.getDefaultSharedPreferences(context).getString(str, null);
