@@ -34,7 +34,7 @@ public class AnimationLayout extends LinearLayout
         this.context = context;
     }
 
-    public void ĬĨĬĨĪĪÍÌ(int width, int height)
+    public void setSize(int width, int height)
     {
         setMeasuredDimension(width, height);
     }
@@ -46,7 +46,7 @@ public class AnimationLayout extends LinearLayout
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         if (movie == null) super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        else ĬĨĬĨĪĪÍÌ(movie.width(), movie.height());
+        else setSize(movie.width(), movie.height());
     }
 
     @Override
@@ -60,7 +60,7 @@ public class AnimationLayout extends LinearLayout
         invalidate();
     }
 
-    public final void ÎÍĪĨÏÍÍĨ()
+    public final void loadGif()
     {
         movie = Movie.decodeStream(gifStream);
         startTime = 0;
