@@ -20,7 +20,7 @@ public class AnimationLayout extends LinearLayout
     public int frameIndex;
 
     /**
-     * Runs once when the class is first initialized, before any constructor or native method here
+     * Runs once when the class is first initialized, before any constructor or method here
      * is reached.
      */
     static
