@@ -28,11 +28,11 @@ public class ColorPickerPreference extends ListPreference {
     }
 
     /**
-     * Tints imageButton with the colour saved under the key str, or i if none.
+     * Tints imageButton with the colour saved under key, else defaultColor.
      */
-    public static void a(Context context, String str, ImageButton imageButton, int i) {
-        String saved = PreferenceManager.getDefaultSharedPreferences(context).getString(str, null);
-        imageButton.setColorFilter(saved == null ? i : Color.parseColor(saved));
+    public static void tintButton(Context context, String key, ImageButton imageButton, int defaultColor) {
+        String saved = PreferenceManager.getDefaultSharedPreferences(context).getString(key, null);
+        imageButton.setColorFilter(saved == null ? defaultColor : Color.parseColor(saved));
     }
 
     @Override // android.preference.Preference

@@ -37,7 +37,7 @@ public class PluginTest {
         assertEquals(Color.RED, title.getCurrentTextColor());
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("colour", "#FF0000").commit();
         ImageButton button = new ImageButton(context);
-        ColorPickerPreference.a(context, "colour", button, Color.BLUE);
+        ColorPickerPreference.tintButton(context, "colour", button, Color.BLUE);
         assertEquals(Color.RED, ((PorterDuffColorFilter) button.getColorFilter()).getColor());
     }
 }
